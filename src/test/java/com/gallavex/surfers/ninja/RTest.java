@@ -1,0 +1,23 @@
+package com.gallavex.surfers.ninja;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void everyIdNamesItsResourceInTheBuiltPackage() throws Exception {
+        List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String line = String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null));
+                assertTrue(line, symbols.contains(line));
+            }
+        }
+    }
+}
